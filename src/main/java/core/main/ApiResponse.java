@@ -1,0 +1,4 @@
+package core.main;
+
+public record ApiResponse(String body) {
+}

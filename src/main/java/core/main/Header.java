@@ -1,0 +1,4 @@
+package core.main;
+
+public record Header(String name, String value) {
+}
