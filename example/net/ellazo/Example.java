@@ -32,8 +32,9 @@ public class Example {
     public static void main(String[] args) throws Exception {
         List<Header> headers = List.of(new Header(args[1], args[2]));
         TypedByteArray body = new TypedByteArray(args[3].getBytes());
-        System.out.println(create(HeaderGetService.class).getWithHeaders(args[0], headers).execute().body());
+        var headerGetService = create(HeaderGetService.class);
+        System.out.println(headerGetService.getWithHeaders(args[0], headers).execute().body());
         System.out.println(create(BodyPostService.class).postWithHeadersAndBody(args[0], headers, body).execute().body());
-        System.out.println(create(HeaderGetService.class).postWithBody(args[0], body).execute().body());
+        System.out.println(headerGetService.postWithBody(args[0], body).execute().body());
     }
 }
